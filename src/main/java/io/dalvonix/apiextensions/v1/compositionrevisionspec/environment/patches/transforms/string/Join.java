@@ -1,0 +1,63 @@
+package io.dalvonix.apiextensions.v1.compositionrevisionspec.environment.patches.transforms.string;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds the separator for a join transform. separator is marked Required, but nothing here
+ * enforces it. A null separator is omitted on output, and a JSON null on input leaves it
+ * unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("separator")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Join implements KubernetesResource
+{
+
+    /**
+
+     * Separator defines the character that should separate the values from each
+other in the joined string.
+     * (Required)
+
+     */
+    @JsonProperty("separator")
+    @Required
+    @JsonPropertyDescription("Separator defines the character that should separate the values from each\nother in the joined string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String separator;
+
+    /**
+
+     * Separator defines the character that should separate the values from each
+other in the joined string.
+     * (Required)
+
+     */
+    public String getSeparator() {
+        return separator;
+    }
+
+    /**
+
+     * Separator defines the character that should separate the values from each
+other in the joined string.
+     * (Required)
+
+     */
+    public void setSeparator(String separator) {
+        // The value is stored as given. An empty string is kept and written, unlike null, which is
+        // omitted.
+        this.separator = separator;
+    }
+
+}

@@ -1,0 +1,59 @@
+package io.dalvonix.apiextensions.v1.compositionspec.resources.patches.combine;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This class is named String, so it refers to java.lang.String by its full name throughout. Code
+ * in this package that means the JDK type must do the same.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("fmt")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class String implements KubernetesResource
+{
+
+    /**
+     * Format the input using a Go format string. See
+     * https://golang.org/pkg/fmt/ for details.
+     * (Required)
+     * 
+     */
+    @JsonProperty("fmt")
+    @Required
+    @JsonPropertyDescription("Format the input using a Go format string. See\nhttps://golang.org/pkg/fmt/ for details.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String fmt;
+
+    /**
+     * Format the input using a Go format string. See
+     * https://golang.org/pkg/fmt/ for details.
+     * (Required)
+     * 
+     */
+    public java.lang.String getFmt() {
+        // Null if fmt was absent, because Jackson does not enforce @Required and skips explicit
+        // nulls.
+        return fmt;
+    }
+
+    /**
+     * Format the input using a Go format string. See
+     * https://golang.org/pkg/fmt/ for details.
+     * (Required)
+     * 
+     */
+    public void setFmt(java.lang.String fmt) {
+        this.fmt = fmt;
+    }
+
+}

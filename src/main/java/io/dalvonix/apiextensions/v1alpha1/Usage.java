@@ -1,0 +1,24 @@
+package io.dalvonix.apiextensions.v1alpha1;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1alpha1", storage = true, served = true)
+@Group("apiextensions.dalvonix.io")
+@Singular("usage")
+@Plural("usages")
+public class Usage extends CustomResource<UsageSpec, UsageStatus>
+{
+
+  @Override
+  @Required
+  public UsageSpec getSpec()
+  {
+    return super.getSpec();
+  }
+
+}

@@ -1,0 +1,223 @@
+package io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.Convert;
+import io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.Match;
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.AnyType;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "convert",
+    "map",
+    "match",
+    "math",
+    "string",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Transforms implements KubernetesResource
+{
+
+    /**
+     * Convert is used to cast the input into the given output type.
+     * 
+     */
+    @JsonProperty("convert")
+    @JsonPropertyDescription("Convert is used to cast the input into the given output type.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Convert convert;
+    /**
+     * Map uses the input as a key in the given map and returns the value.
+     * 
+     */
+    @JsonProperty("map")
+    @JsonPropertyDescription("Map uses the input as a key in the given map and returns the value.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, AnyType> map;
+    /**
+     * Match is a more complex version of Map that matches a list of patterns.
+     * 
+     */
+    @JsonProperty("match")
+    @JsonPropertyDescription("Match is a more complex version of Map that matches a list of patterns.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Match match;
+    /**
+     * Math is used to transform the input via mathematical operations such as
+multiplication.
+     * 
+     */
+    @JsonProperty("math")
+    @JsonPropertyDescription("Math is used to transform the input via mathematical operations such as\nmultiplication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.Math math;
+    /**
+     * String is used to transform the input into a string or a different kind
+of string. Note that the input does not necessarily need to be a string.
+     * 
+     */
+    @JsonProperty("string")
+    @JsonPropertyDescription("String is used to transform the input into a string or a different kind\nof string. Note that the input does not necessarily need to be a string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.String string;
+    /**
+     * Type of the transform to be run.
+     * (Required)
+     * 
+     */
+    @JsonProperty("type")
+    @Required
+    @JsonPropertyDescription("Type of the transform to be run.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Transforms.Type type;
+
+    /**
+     * Convert is used to cast the input into the given output type.
+     * 
+     */
+    public Convert getConvert() {
+        return convert;
+    }
+
+    /**
+     * Convert is used to cast the input into the given output type.
+     * 
+     */
+    public void setConvert(Convert convert) {
+        this.convert = convert;
+    }
+
+    /**
+     * Map uses the input as a key in the given map and returns the value.
+     * 
+     */
+    public Map<String, AnyType> getMap() {
+        // The map is handed out by reference, so edits through this getter change this object.
+        // AnyType values let an entry carry arbitrary JSON, not only strings.
+        return map;
+    }
+
+    /**
+     * Map uses the input as a key in the given map and returns the value.
+     * 
+     */
+    public void setMap(Map<String, AnyType> map) {
+        // Stored without copying; passing null clears the map, so it is dropped from written JSON.
+        this.map = map;
+    }
+
+    /**
+     * Match is a more complex version of Map that matches a list of patterns.
+     * 
+     */
+    public Match getMatch() {
+        return match;
+    }
+
+    /**
+     * Match is a more complex version of Map that matches a list of patterns.
+     * 
+     */
+    public void setMatch(Match match) {
+        this.match = match;
+    }
+
+    /**
+     * Math is used to transform the input via mathematical operations such as
+multiplication.
+     * 
+     */
+    public io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.Math getMath() {
+        // The full package name keeps this Math apart from java.lang.Math. String below is written
+        // the same way, because importing it would change what String means in the map type.
+        return math;
+    }
+
+    /**
+     * Math is used to transform the input via mathematical operations such as
+multiplication.
+     * 
+     */
+    public void setMath(io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.Math math) {
+        this.math = math;
+    }
+
+    /**
+     * String is used to transform the input into a string or a different kind
+of string. Note that the input does not necessarily need to be a string.
+     * 
+     */
+    public io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.String getString() {
+        return string;
+    }
+
+    /**
+     * String is used to transform the input into a string or a different kind
+of string. Note that the input does not necessarily need to be a string.
+     * 
+     */
+    public void setString(io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.patches.transforms.String string) {
+        this.string = string;
+    }
+
+    // The five constants line up by name with the five kind fields above. The JSON text is the
+    // lower-case name, and any other text fails to read with Jackson's default settings.
+    public enum Type {
+
+        @JsonProperty("map")
+        MAP("map"),
+        @JsonProperty("match")
+        MATCH("match"),
+        @JsonProperty("math")
+        MATH("math"),
+        @JsonProperty("string")
+        STRING("string"),
+        @JsonProperty("convert")
+        CONVERT("convert");
+        String value;
+
+        Type(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+     * Type of the transform to be run.
+     * (Required)
+     * 
+     */
+    public Type getType() {
+        // Null when type was absent or explicitly null in the input; see the class note on
+        // @Required.
+        return type;
+    }
+
+    /**
+     * Type of the transform to be run.
+     * (Required)
+     * 
+     */
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+}
