@@ -11,8 +11,8 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.dalvonix.apiextensions.v1alpha1.managedresourcedefinitionspec.ConnectionDetails;
-import io.dalvonix.apiextensions.v1alpha1.managedresourcedefinitionspec.Conversion;
-import io.dalvonix.apiextensions.v1alpha1.managedresourcedefinitionspec.Names;
+import io.dalvonix.apiextensions.v1.compositeresourcedefinitionspec.Conversion;
+import io.dalvonix.apiextensions.v1.compositeresourcedefinitionspec.Names;
 import io.dalvonix.apiextensions.v1alpha1.managedresourcedefinitionspec.Versions;
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;

@@ -1,5 +1,6 @@
 package io.dalvonix.apiextensions.v1beta1;
 
+import io.dalvonix.apiextensions.v1.CompositionRevisionStatus;
 import io.fabric8.kubernetes.client.CustomResource;
 import io.fabric8.kubernetes.model.annotation.Group;
 import io.fabric8.kubernetes.model.annotation.Plural;

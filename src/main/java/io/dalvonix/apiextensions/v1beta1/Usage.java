@@ -1,5 +1,6 @@
 package io.dalvonix.apiextensions.v1beta1;
 
+import io.dalvonix.apiextensions.v1alpha1.UsageStatus;
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.client.CustomResource;
 import io.fabric8.kubernetes.model.annotation.Group;

@@ -12,8 +12,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.ClaimNames;
 import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.Conversion;
-import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.DefaultCompositionRef;
-import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.EnforcedCompositionRef;
+import io.dalvonix.apiextensions.v1.compositeresourcedefinitionspec.DefaultCompositionRef;
+import io.dalvonix.apiextensions.v1.compositeresourcedefinitionspec.EnforcedCompositionRef;
 import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.Metadata;
 import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.Names;
 import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.Versions;

@@ -9,8 +9,8 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.dalvonix.apiextensions.v2.compositeresourcedefinitionstatus.Conditions;
-import io.dalvonix.apiextensions.v2.compositeresourcedefinitionstatus.Controllers;
+import io.dalvonix.apiextensions.v1.compositeresourcedefinitionstatus.Conditions;
+import io.dalvonix.apiextensions.v1.compositeresourcedefinitionstatus.Controllers;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import java.util.List;

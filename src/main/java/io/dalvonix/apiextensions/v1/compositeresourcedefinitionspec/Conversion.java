@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.dalvonix.apiextensions.v1.compositeresourcedefinitionspec.conversion.Webhook;
+import io.dalvonix.apiextensions.v1alpha1.managedresourcedefinitionspec.conversion.Webhook;
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.dalvonix.apiextensions.v1.compositeresourcedefinitionspec.versions.AdditionalPrinterColumns;
-import io.dalvonix.apiextensions.v1.compositeresourcedefinitionspec.versions.Schema;
+import io.dalvonix.apiextensions.v1alpha1.managedresourcedefinitionspec.versions.Schema;
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 

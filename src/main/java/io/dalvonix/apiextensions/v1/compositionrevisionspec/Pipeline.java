@@ -10,8 +10,8 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.dalvonix.apiextensions.v1.compositionrevisionspec.pipeline.Credentials;
-import io.dalvonix.apiextensions.v1.compositionrevisionspec.pipeline.FunctionRef;
-import io.dalvonix.apiextensions.v1.compositionrevisionspec.pipeline.Input;
+import io.dalvonix.apiextensions.v1.compositionspec.pipeline.FunctionRef;
+import io.dalvonix.apiextensions.v1.compositionspec.pipeline.Input;
 import io.dalvonix.apiextensions.v1.compositionrevisionspec.pipeline.Requirements;
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.dalvonix.apiextensions.v1.compositionrevisionspec.resources.Base;
+import io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.Base;
 import io.dalvonix.apiextensions.v1.compositionrevisionspec.resources.ConnectionDetails;
 import io.dalvonix.apiextensions.v1.compositionrevisionspec.resources.Patches;
 import io.dalvonix.apiextensions.v1.compositionrevisionspec.resources.ReadinessChecks;

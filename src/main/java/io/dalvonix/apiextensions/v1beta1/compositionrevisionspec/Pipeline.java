@@ -47,7 +47,7 @@ public class Pipeline implements KubernetesResource
     @Required
     @JsonPropertyDescription("FunctionRef is a reference to the Composition Function this step should\nexecute.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.pipeline.FunctionRef functionRef;
+    private io.dalvonix.apiextensions.v1.compositionspec.pipeline.FunctionRef functionRef;
     /**
      * Input is an optional, arbitrary Kubernetes resource (i.e. a resource
     with an apiVersion and kind) that will be passed to the Composition
@@ -57,7 +57,7 @@ public class Pipeline implements KubernetesResource
     @JsonProperty("input")
     @JsonPropertyDescription("Input is an optional, arbitrary Kubernetes resource (i.e. a resource\nwith an apiVersion and kind) that will be passed to the Composition\nFunction as the 'input' of its RunFunctionRequest.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.pipeline.Input input;
+    private io.dalvonix.apiextensions.v1.compositionspec.pipeline.Input input;
     /**
      * Step name. Must be unique within its Pipeline.
     (Required)
@@ -81,21 +81,21 @@ public class Pipeline implements KubernetesResource
 
     // Required along with step, but the setter does not enforce it. A step built in code can hold
     // a null reference, and the property is then omitted when written.
-    public io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.pipeline.FunctionRef getFunctionRef() {
+    public io.dalvonix.apiextensions.v1.compositionspec.pipeline.FunctionRef getFunctionRef() {
         return functionRef;
     }
 
-    public void setFunctionRef(io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.pipeline.FunctionRef functionRef) {
+    public void setFunctionRef(io.dalvonix.apiextensions.v1.compositionspec.pipeline.FunctionRef functionRef) {
         this.functionRef = functionRef;
     }
 
     // Optional input passed to the function as is. An explicit JSON null does not clear a value
     // that is already set.
-    public io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.pipeline.Input getInput() {
+    public io.dalvonix.apiextensions.v1.compositionspec.pipeline.Input getInput() {
         return input;
     }
 
-    public void setInput(io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.pipeline.Input input) {
+    public void setInput(io.dalvonix.apiextensions.v1.compositionspec.pipeline.Input input) {
         this.input = input;
     }
 

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.dalvonix.apiextensions.v1beta1.usagespec.by.ResourceRef;
+import io.dalvonix.apiextensions.v1alpha1.usagespec.by.ResourceRef;
 import io.dalvonix.apiextensions.v1beta1.usagespec.by.ResourceSelector;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.dalvonix.apiextensions.v2.compositeresourcedefinitionspec.conversion.Webhook;
+import io.dalvonix.apiextensions.v1alpha1.managedresourcedefinitionspec.conversion.Webhook;
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.dalvonix.apiextensions.v1.compositionrevisionspec.pipeline.credentials.SecretRef;
+import io.dalvonix.apiextensions.v1.compositionspec.pipeline.credentials.SecretRef;
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
