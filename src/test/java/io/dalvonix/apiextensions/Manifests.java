@@ -1,6 +1,7 @@
 package io.dalvonix.apiextensions;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import io.fabric8.kubernetes.client.utils.Serialization;
 
 import java.io.IOException;
@@ -30,5 +31,12 @@ final class Manifests {
             return Serialization.unmarshal((String) manifestOrResource, JsonNode.class);
         }
         return Serialization.jsonMapper().valueToTree(manifestOrResource);
+    }
+
+    /** Reads a test manifest into type with one spec field set to value (a JSON null for null). */
+    static <T> T readWith(String name, String field, String value, Class<T> type) {
+        ObjectNode tree = (ObjectNode) tree(read(name));
+        ((ObjectNode) tree.get("spec")).put(field, value);
+        return Serialization.unmarshal(tree.toString(), type);
     }
 }
