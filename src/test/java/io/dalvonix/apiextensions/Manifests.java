@@ -26,11 +26,10 @@ final class Manifests {
         }
     }
 
+    /** The JSON tree of a manifest's text, or of a resource as written; numbers as parsed from text. */
     static JsonNode tree(Object manifestOrResource) {
-        if (manifestOrResource instanceof String) {
-            return Serialization.unmarshal((String) manifestOrResource, JsonNode.class);
-        }
-        return Serialization.jsonMapper().valueToTree(manifestOrResource);
+        String text = manifestOrResource instanceof String ? (String) manifestOrResource : Serialization.asJson(manifestOrResource);
+        return Serialization.unmarshal(text, JsonNode.class);
     }
 
     /** Reads a test manifest into type with one spec field set to value (a JSON null for null). */

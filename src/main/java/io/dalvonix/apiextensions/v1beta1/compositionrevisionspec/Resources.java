@@ -121,7 +121,7 @@ public class Resources implements KubernetesResource
     @JsonProperty("readinessChecks")
     @JsonPropertyDescription("ReadinessChecks allows users to define custom readiness checks. All checks\nhave to return true in order for resource to be considered ready. The\ndefault readiness check is to have the \"Ready\" condition to be \"True\".")
     @JsonSetter(nulls = Nulls.SKIP)
-    private java.util.List<io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.ReadinessChecks> readinessChecks = Serialization.unmarshal("[{\"matchCondition\":{\"status\":\"True\",\"type\":\"Ready\"},\"type\":\"MatchCondition\"}]", java.util.List.class);
+    private java.util.List<io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.ReadinessChecks> readinessChecks = new java.util.ArrayList<>(java.util.Arrays.asList(Serialization.unmarshal("[{\"matchCondition\":{\"status\":\"True\",\"type\":\"Ready\"},\"type\":\"MatchCondition\"}]", io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.resources.ReadinessChecks[].class)));
 
     // The default is built afresh for each instance at construction. It holds one MatchCondition
     // check that requires the Ready condition to be True. The default survives both a missing
