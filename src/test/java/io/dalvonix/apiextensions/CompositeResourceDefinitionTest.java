@@ -1,6 +1,5 @@
 package io.dalvonix.apiextensions;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import io.dalvonix.apiextensions.v1.CompositeResourceDefinitionSpec.DefaultCompositeDeletePolicy;
 import io.dalvonix.apiextensions.v1.CompositeResourceDefinitionSpec.DefaultCompositionUpdatePolicy;
 import io.dalvonix.apiextensions.v1.CompositeResourceDefinitionSpec.Scope;
@@ -27,11 +26,8 @@ class CompositeResourceDefinitionTest {
         assertEquals("XBucket", back.getSpec().getNames().getKind());
         assertEquals("Bucket", back.getStatus().getControllers().getCompositeResourceClaimType().getKind());
         assertEquals(8443, back.getSpec().getConversion().getWebhook().getClientConfig().getService().getPort());
-        ObjectNode expected = (ObjectNode) Manifests.tree(manifest);
-        ((ObjectNode) expected.get("spec")).put("defaultCompositeDeletePolicy", "Background")
-            .put("defaultCompositionUpdatePolicy", "Automatic").put("scope", "LegacyCluster");
-        assertEquals(expected.get("spec"), Manifests.tree(back).get("spec"));
-        assertEquals(expected.get("status"), Manifests.tree(back).get("status"));
+        Manifests.assertReadBackWhole(manifest, back,
+            "defaultCompositeDeletePolicy", "Background", "defaultCompositionUpdatePolicy", "Automatic", "scope", "LegacyCluster");
     }
 
     @Test
@@ -41,10 +37,7 @@ class CompositeResourceDefinitionTest {
 
         assertEquals("xbuckets.enforced.example.org", back.getSpec().getEnforcedCompositionRef().getName());
         assertEquals("Offered", back.getStatus().getConditions().get(1).getType());
-        ObjectNode expected = (ObjectNode) Manifests.tree(manifest);
-        ((ObjectNode) expected.get("spec")).put("defaultCompositionUpdatePolicy", "Automatic").put("scope", "Namespaced");
-        assertEquals(expected.get("spec"), Manifests.tree(back).get("spec"));
-        assertEquals(expected.get("status"), Manifests.tree(back).get("status"));
+        Manifests.assertReadBackWhole(manifest, back, "defaultCompositionUpdatePolicy", "Automatic", "scope", "Namespaced");
     }
 
     @Test

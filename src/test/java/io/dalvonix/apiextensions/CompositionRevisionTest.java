@@ -1,6 +1,5 @@
 package io.dalvonix.apiextensions;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import io.dalvonix.apiextensions.v1beta1.CompositionRevision;
 import io.dalvonix.apiextensions.v1beta1.CompositionRevisionSpec;
 import io.dalvonix.apiextensions.v1beta1.compositionrevisionspec.Resources;
@@ -34,10 +33,7 @@ class CompositionRevisionTest {
         assertEquals(7L, back.getSpec().getRevision());
         assertEquals("cloud-credentials", back.getSpec().getPipeline().get(0).getCredentials().get(0).getSecretRef().getName());
         assertEquals("Synced", back.getStatus().getConditions().get(0).getType());
-        ObjectNode expected = (ObjectNode) Manifests.tree(manifest);
-        ((ObjectNode) expected.get("spec")).put("mode", "Pipeline");
-        assertEquals(expected.get("spec"), Manifests.tree(back).get("spec"));
-        assertEquals(expected.get("status"), Manifests.tree(back).get("status"));
+        Manifests.assertReadBackWhole(manifest, back, "mode", "Pipeline");
     }
 
     @Test
@@ -51,10 +47,7 @@ class CompositionRevisionTest {
         assertEquals(Patterns.Type.REGEXP, bucket.getPatches().get(1).getTransforms().get(0).getMatch().getPatterns().get(1).getType());
         assertEquals(ReadinessChecks.Type.MATCHSTRING, bucket.getReadinessChecks().get(0).getType());
         assertEquals("vault", back.getSpec().getPublishConnectionDetailsWithStoreConfigRef().getName());
-        ObjectNode expected = (ObjectNode) Manifests.tree(manifest);
-        ((ObjectNode) expected.get("spec")).put("mode", "Resources");
-        assertEquals(expected.get("spec"), Manifests.tree(back).get("spec"));
-        assertEquals(expected.get("status"), Manifests.tree(back).get("status"));
+        Manifests.assertReadBackWhole(manifest, back, "mode", "Resources");
     }
 
     @Test

@@ -1,7 +1,5 @@
 package io.dalvonix.apiextensions;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import io.dalvonix.apiextensions.v1.Composition;
 import io.dalvonix.apiextensions.v1.CompositionSpec;
 import io.dalvonix.apiextensions.v1.compositionspec.Pipeline;
@@ -43,10 +41,6 @@ class CompositionTest {
         assertEquals("function-auto-ready", spec.getPipeline().get(1).getFunctionRef().getName());
         assertNull(spec.getPipeline().get(1).getInput());
 
-        // Everything the manifest holds comes back, and mode, which it leaves out, is the default.
-        ObjectNode expected = (ObjectNode) Manifests.tree(manifest).get("spec");
-        expected.put("mode", "Pipeline");
-        assertEquals(expected, Manifests.tree(back).get("spec"));
-        assertEquals(Manifests.tree(manifest).at("/metadata/labels"), Manifests.tree(back).at("/metadata/labels"));
+        Manifests.assertReadBackWhole(manifest, back, "mode", "Pipeline");
     }
 }

@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 /**
  * Reads the tests' manifests and turns a manifest or a read-back resource into a JSON tree, so
  * that what was written and what came back can be compared field by field.
@@ -37,5 +39,20 @@ final class Manifests {
         ObjectNode tree = (ObjectNode) tree(read(name));
         ((ObjectNode) tree.get("spec")).put(field, value);
         return Serialization.unmarshal(tree.toString(), type);
+    }
+
+    /**
+     * Asserts that a read-back resource holds the manifest's spec, status and metadata labels as
+     * written, with the spec defaults given as name, value pairs where the manifest leaves them out.
+     */
+    static void assertReadBackWhole(String manifest, Object back, String... specDefaults) {
+        JsonNode expected = tree(manifest);
+        JsonNode actual = tree(back);
+        for (int i = 0; i < specDefaults.length; i += 2) {
+            ((ObjectNode) expected.get("spec")).put(specDefaults[i], specDefaults[i + 1]);
+        }
+        for (String part : new String[] {"/spec", "/status", "/data", "/metadata/labels"}) {
+            assertEquals(expected.at(part), actual.at(part), part);
+        }
     }
 }
