@@ -10,8 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @EnableKubernetesMockClient(crud = true)
 class CompositeResourceDefinitionTest {
@@ -60,11 +58,9 @@ class CompositeResourceDefinitionTest {
 
     @Test
     void unknownEnumValuesFailToReadNamingTheValue() {
-        Exception v1 = assertThrows(Exception.class,
+        Manifests.assertReadFailsNaming("Galactic",
             () -> Manifests.readWith("xrd-v1.yaml", "scope", "Galactic", io.dalvonix.apiextensions.v1.CompositeResourceDefinition.class));
-        assertTrue(v1.getCause().getMessage().contains("Galactic"), v1.getCause().getMessage());
-        Exception v2 = assertThrows(Exception.class,
+        Manifests.assertReadFailsNaming("Sideways",
             () -> Manifests.readWith("xrd-v2.yaml", "defaultCompositeDeletePolicy", "Sideways", io.dalvonix.apiextensions.v2.CompositeResourceDefinition.class));
-        assertTrue(v2.getCause().getMessage().contains("Sideways"), v2.getCause().getMessage());
     }
 }

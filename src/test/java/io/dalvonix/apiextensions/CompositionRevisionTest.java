@@ -17,8 +17,6 @@ import org.junit.jupiter.api.Test;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @EnableKubernetesMockClient(crud = true)
 class CompositionRevisionTest {
@@ -78,10 +76,8 @@ class CompositionRevisionTest {
         String manifest = Manifests.read("compositionrevision-v1beta1.yaml");
         for (String[] swap : new String[][] {
             {"type: PatchSet", "type: PatchGroup"}, {"type: math", "type: algebra"}, {"type: MatchString", "type: MatchRegex"}}) {
-            Exception e = assertThrows(Exception.class,
+            Manifests.assertReadFailsNaming(swap[1].substring("type: ".length()),
                 () -> Serialization.unmarshal(manifest.replace(swap[0], swap[1]), CompositionRevision.class));
-            String unknown = swap[1].substring("type: ".length());
-            assertTrue(e.getCause().getMessage().contains(unknown), e.getCause().getMessage());
         }
     }
 }

@@ -11,8 +11,6 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @EnableKubernetesMockClient(crud = true)
 class ManagedResourceTest {
@@ -60,9 +58,8 @@ class ManagedResourceTest {
     @Test
     void unknownScopeOrStateFailsToReadNamingTheValue() {
         for (String[] field : new String[][] {{"scope", "Galactic"}, {"state", "Dormant"}}) {
-            Exception e = assertThrows(Exception.class,
+            Manifests.assertReadFailsNaming(field[1],
                 () -> Manifests.readWith("managedresourcedefinition.yaml", field[0], field[1], ManagedResourceDefinition.class));
-            assertTrue(e.getCause().getMessage().contains(field[1]), e.getCause().getMessage());
         }
     }
 }

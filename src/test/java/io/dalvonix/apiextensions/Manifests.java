@@ -3,6 +3,7 @@ package io.dalvonix.apiextensions;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import io.fabric8.kubernetes.client.utils.Serialization;
+import org.junit.jupiter.api.function.Executable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,6 +11,8 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Reads the tests' manifests and turns a manifest or a read-back resource into a JSON tree, so
@@ -54,5 +57,11 @@ final class Manifests {
         for (String part : new String[] {"/spec", "/status", "/data", "/metadata/labels"}) {
             assertEquals(expected.at(part), actual.at(part), part);
         }
+    }
+
+    /** Asserts that reading fails, with the cause of the error naming the value that could not be read. */
+    static void assertReadFailsNaming(String value, Executable read) {
+        Exception e = assertThrows(Exception.class, read);
+        assertTrue(e.getCause().getMessage().contains(value), e.getCause().getMessage());
     }
 }
