@@ -35,6 +35,24 @@ class CompositionRevisionTest {
     }
 
     @Test
+    void v1PatchSetTextFieldsAndReadinessDefaultRead() {
+        var patchSet = Serialization.unmarshal("""
+            name: bucket-name
+            patches:
+            - type: CombineFromComposite
+              combine: {strategy: string, string: {fmt: "%s-%s"}, variables: [{fromFieldPath: spec.team}]}
+              transforms: [{type: string, string: {type: TrimPrefix, fmt: "x-%s", trim: team-}}]
+            """, io.dalvonix.apiextensions.v1.compositionrevisionspec.PatchSets.class).getPatches().get(0);
+        assertEquals("%s-%s", patchSet.getCombine().getString().getFmt());
+        assertEquals("spec.team", patchSet.getCombine().getVariables().get(0).getFromFieldPath());
+        assertEquals("x-%s", patchSet.getTransforms().get(0).getString().getFmt());
+        assertEquals("team-", patchSet.getTransforms().get(0).getString().getTrim());
+
+        var ready = new io.dalvonix.apiextensions.v1.compositionrevisionspec.Resources().getReadinessChecks().get(0);
+        assertEquals("Ready", ready.getMatchCondition().getType());
+    }
+
+    @Test
     void v1beta1RevisionIsStoredAndReadBackWhole() {
         String manifest = Manifests.read("compositionrevision-v1beta1.yaml");
         CompositionRevision back = Example.storeAndFetch(client, Serialization.unmarshal(manifest, CompositionRevision.class));

@@ -43,4 +43,10 @@ class CompositionTest {
 
         Manifests.assertReadBackWhole(manifest, back, "mode", "Pipeline");
     }
+
+    @Test
+    void resourceEntryReadinessDefaultIsAMatchConditionCheck() {
+        var ready = new io.dalvonix.apiextensions.v1.compositionspec.Resources().getReadinessChecks().get(0);
+        assertEquals("True", ready.getMatchCondition().getStatus());
+    }
 }

@@ -101,7 +101,7 @@ public class Resources implements KubernetesResource
   @JsonProperty("readinessChecks")
   @JsonPropertyDescription("ReadinessChecks allows users to define custom readiness checks. All checks\nhave to return true in order for resource to be considered ready. The\ndefault readiness check is to have the \"Ready\" condition to be \"True\".")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ReadinessChecks> readinessChecks = Serialization.unmarshal("[{\"matchCondition\":{\"status\":\"True\",\"type\":\"Ready\"},\"type\":\"MatchCondition\"}]",List.class);
+  private List<ReadinessChecks> readinessChecks = new java.util.ArrayList<>(java.util.Arrays.asList(Serialization.unmarshal("[{\"matchCondition\":{\"status\":\"True\",\"type\":\"Ready\"},\"type\":\"MatchCondition\"}]",ReadinessChecks[].class)));
 
   public List<ReadinessChecks> getReadinessChecks()
   {

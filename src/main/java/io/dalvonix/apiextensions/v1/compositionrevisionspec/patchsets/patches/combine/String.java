@@ -30,14 +30,14 @@ public class String implements KubernetesResource
     @Required
     @JsonPropertyDescription("Format the input using a Go format string. See\nhttps://golang.org/pkg/fmt/ for details.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String fmt;
+    private java.lang.String fmt;
 
     /**
      * Format the input using a Go format string. See
      * https://golang.org/pkg/fmt/ for details.
      */
     @JsonProperty("fmt")
-    public String getFmt() {
+    public java.lang.String getFmt() {
         return fmt;
     }
 
@@ -46,7 +46,7 @@ public class String implements KubernetesResource
      * https://golang.org/pkg/fmt/ for details.
      */
     @JsonProperty("fmt")
-    public void setFmt(String fmt) {
+    public void setFmt(java.lang.String fmt) {
         this.fmt = fmt;
     }
 

@@ -30,7 +30,7 @@ public class Variables implements KubernetesResource
     @Required
     @JsonPropertyDescription("FromFieldPath is the path of the field on the source whose value is\nto be used as input.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String fromFieldPath;
+    private java.lang.String fromFieldPath;
 
     /**
      * FromFieldPath is the path of the field on the source whose value is
@@ -39,7 +39,7 @@ public class Variables implements KubernetesResource
      * 
      */
     @JsonProperty("fromFieldPath")
-    public String getFromFieldPath() {
+    public java.lang.String getFromFieldPath() {
         return fromFieldPath;
     }
 
@@ -50,7 +50,7 @@ public class Variables implements KubernetesResource
      * 
      */
     @JsonProperty("fromFieldPath")
-    public void setFromFieldPath(String fromFieldPath) {
+    public void setFromFieldPath(java.lang.String fromFieldPath) {
         this.fromFieldPath = fromFieldPath;
     }
 

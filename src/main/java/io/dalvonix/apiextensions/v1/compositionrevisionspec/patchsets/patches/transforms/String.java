@@ -41,7 +41,7 @@ public class String implements KubernetesResource
     @JsonProperty("fmt")
     @JsonPropertyDescription("Format the input using a Go format string. See\nhttps://golang.org/pkg/fmt/ for details.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String fmt;
+    private java.lang.String fmt;
     // Join and Regexp are imported from the string subpackage. Single-type imports take precedence
     // over any same-package names.
     @JsonProperty("join")
@@ -57,7 +57,7 @@ public class String implements KubernetesResource
     @JsonProperty("trim")
     @JsonPropertyDescription("Trim the prefix or suffix from the input")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String trim;
+    private java.lang.String trim;
     // The default FORMAT comes from parsing the JSON text "\"Format\"" on each construction. An
     // explicit null in input keeps it, so only setType(null) clears it.
     @JsonProperty("type")
@@ -100,7 +100,7 @@ public class String implements KubernetesResource
      * https://golang.org/pkg/fmt/ for details.
      */
     @JsonProperty("fmt")
-    public String getFmt() {
+    public java.lang.String getFmt() {
         return fmt;
     }
 
@@ -109,7 +109,7 @@ public class String implements KubernetesResource
      * https://golang.org/pkg/fmt/ for details.
      */
     @JsonProperty("fmt")
-    public void setFmt(String fmt) {
+    public void setFmt(java.lang.String fmt) {
         this.fmt = fmt;
     }
 
@@ -153,7 +153,7 @@ public class String implements KubernetesResource
      * Trim the prefix or suffix from the input
      */
     @JsonProperty("trim")
-    public String getTrim() {
+    public java.lang.String getTrim() {
         return trim;
     }
 
@@ -161,7 +161,7 @@ public class String implements KubernetesResource
      * Trim the prefix or suffix from the input
      */
     @JsonProperty("trim")
-    public void setTrim(String trim) {
+    public void setTrim(java.lang.String trim) {
         this.trim = trim;
     }
 
