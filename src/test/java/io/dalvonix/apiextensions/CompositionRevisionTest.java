@@ -36,17 +36,17 @@ class CompositionRevisionTest {
 
     @Test
     void v1PatchSetTextFieldsAndReadinessDefaultRead() {
-        var patchSet = Serialization.unmarshal("""
+        var patch = Serialization.unmarshal("""
             name: bucket-name
             patches:
             - type: CombineFromComposite
               combine: {strategy: string, string: {fmt: "%s-%s"}, variables: [{fromFieldPath: spec.team}]}
               transforms: [{type: string, string: {type: TrimPrefix, fmt: "x-%s", trim: team-}}]
             """, io.dalvonix.apiextensions.v1.compositionrevisionspec.PatchSets.class).getPatches().get(0);
-        assertEquals("%s-%s", patchSet.getCombine().getString().getFmt());
-        assertEquals("spec.team", patchSet.getCombine().getVariables().get(0).getFromFieldPath());
-        assertEquals("x-%s", patchSet.getTransforms().get(0).getString().getFmt());
-        assertEquals("team-", patchSet.getTransforms().get(0).getString().getTrim());
+        assertEquals("%s-%s", patch.getCombine().getString().getFmt());
+        assertEquals("spec.team", patch.getCombine().getVariables().get(0).getFromFieldPath());
+        assertEquals("x-%s", patch.getTransforms().get(0).getString().getFmt());
+        assertEquals("team-", patch.getTransforms().get(0).getString().getTrim());
 
         var ready = new io.dalvonix.apiextensions.v1.compositionrevisionspec.Resources().getReadinessChecks().get(0);
         assertEquals("Ready", ready.getMatchCondition().getType());
