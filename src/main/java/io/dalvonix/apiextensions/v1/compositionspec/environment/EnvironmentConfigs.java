@@ -116,7 +116,7 @@ Default is `Reference`
     @JsonProperty("type")
     @JsonPropertyDescription("Type specifies the way the EnvironmentConfig is selected.\nDefault is `Reference`")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Type type = ((Type) Serialization.unmarshal("\"Reference\"", Type.class));
+    private Type type = Serialization.unmarshal("\"Reference\"", Type.class);
 
     /**
 

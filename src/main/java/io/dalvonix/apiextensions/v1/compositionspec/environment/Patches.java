@@ -227,7 +227,7 @@ its own fields to be set on the Patch object.
     @JsonProperty("type")
     @JsonPropertyDescription("Type sets the patching behaviour to be used. Each patch type may require\nits own fields to be set on the Patch object.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Type type = ((Type) Serialization.unmarshal("\"FromCompositeFieldPath\"", Type.class));
+    private Type type = Serialization.unmarshal("\"FromCompositeFieldPath\"", Type.class);
 
     /**
 

@@ -58,7 +58,7 @@ a no-op if it cannot be resolved.
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
 
     // The constants map from "Always" and "IfNotPresent", with case as written. getValue must keep

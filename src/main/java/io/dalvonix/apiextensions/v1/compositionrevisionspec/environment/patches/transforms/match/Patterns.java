@@ -160,7 +160,7 @@ key is not a valid regexp.
     @Required
     @JsonPropertyDescription("Type specifies how the pattern matches the input.\n\n\n* `literal` - the pattern value has to exactly match (case sensitive) the\ninput string. This is the default.\n\n\n* `regexp` - the pattern treated as a regular expression against\nwhich the input string is tested. Dalvonix will throw an error if the\nkey is not a valid regexp.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Type type = ((Type) Serialization.unmarshal("\"literal\"", Type.class));
+    private Type type = Serialization.unmarshal("\"literal\"", Type.class);
 
     /**
 
