@@ -118,8 +118,6 @@ public class Patterns implements KubernetesResource
     public String getValue() {
       return this.value;
     }
-
-    ;
   }
 
   /**
